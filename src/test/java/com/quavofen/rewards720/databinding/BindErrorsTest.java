@@ -46,8 +46,8 @@ public class BindErrorsTest {
     // An included toolbar.
     View payments = inflater.inflate(R.layout.activity_payment_history, null);
     remove(payments, R.id.payHisToolbar);
-    NullPointerException missingToolbar =
-        assertThrows(NullPointerException.class, () -> ActivityPaymentHistoryBinding.bind(payments));
+    NullPointerException missingToolbar = assertThrows(NullPointerException.class,
+        () -> ActivityPaymentHistoryBinding.bind(payments));
     assertEquals("Missing required view with ID: com.quavofen.rewards720:id/payHisToolbar",
         missingToolbar.getMessage());
   }
@@ -88,7 +88,7 @@ public class BindErrorsTest {
 
     // The toolbar that an include brings.
     View coins = inflater.inflate(R.layout.activity_coin_history, null);
-    ViewGroup toolbarParent = (ViewGroup) remove(coins, R.id.coinHistoryToolbar);
+    ViewGroup toolbarParent = remove(coins, R.id.coinHistoryToolbar);
     View notAToolbar = new View(activity);
     notAToolbar.setId(R.id.coinHistoryToolbar);
     toolbarParent.addView(notAToolbar);

@@ -81,7 +81,7 @@ public class BindingsInflateTest {
   }
 
   /** The view in the tree whose id, spelled as a field name (snake_case to camelCase), is name. */
-  static View findByIdName(View view, String name) {
+  private static View findByIdName(View view, String name) {
     if (view.getId() != View.NO_ID
         && name.equals(fieldName(view.getResources().getResourceEntryName(view.getId())))) {
       return view;
@@ -101,7 +101,8 @@ public class BindingsInflateTest {
   private static String fieldName(String idName) {
     StringBuilder name = new StringBuilder();
     for (String part : idName.split("_")) {
-      name.append(name.length() == 0 ? part : Character.toUpperCase(part.charAt(0)) + part.substring(1));
+      name.append(name.length() == 0
+          ? part : Character.toUpperCase(part.charAt(0)) + part.substring(1));
     }
     return name.toString();
   }
