@@ -7,6 +7,7 @@
 #   for the app and for each AAR package whose R.txt is not empty: the libraries read their own R.
 # Usage: aars.sh <build folder>
 set -euo pipefail
+shopt -s inherit_errexit
 cd "$(dirname "$0")/../.."
 build=$(realpath "$1")
 
