@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cooltechworks.views.shimmer.ShimmerRecyclerView;
 import com.startapp.sdk.ads.banner.Banner;
 import com.quavofen.rewards720.R;
 
@@ -36,7 +37,7 @@ public final class FragmentCoinBinding implements ViewBinding {
   public final TextView bitlabOfferwall;
 
   @NonNull
-  public final com.cooltechworks.views.shimmer.ShimmerRecyclerView buyCoinRv;
+  public final ShimmerRecyclerView buyCoinRv;
 
   @NonNull
   public final TextView checkSurvery;
@@ -137,8 +138,7 @@ public final class FragmentCoinBinding implements ViewBinding {
    * binding is null.
    */
   private FragmentCoinBinding(@NonNull SwipeRefreshLayout rootView, @NonNull TextView ayetOfferwall,
-      @NonNull TextView bitlabOfferwall, @NonNull
-      com.cooltechworks.views.shimmer.ShimmerRecyclerView buyCoinRv,
+      @NonNull TextView bitlabOfferwall, @NonNull ShimmerRecyclerView buyCoinRv,
       @NonNull TextView checkSurvery, @NonNull TextView checkSurvery2,
       @NonNull ConstraintLayout coinFragConstrLayout, @NonNull NestedScrollView coinScrollview,
       @NonNull TextView coinTxt, @NonNull TextView cpaOfferwall, @NonNull TextView cpxCheckSurvery,
@@ -243,7 +243,7 @@ public final class FragmentCoinBinding implements ViewBinding {
       }
 
       id = R.id.buyCoinRv;
-      com.cooltechworks.views.shimmer.ShimmerRecyclerView buyCoinRv = ViewBindings.findChildViewById(rootView, id);
+      ShimmerRecyclerView buyCoinRv = ViewBindings.findChildViewById(rootView, id);
       if (buyCoinRv == null) {
         break missingId;
       }
